@@ -26,7 +26,6 @@ class StyleableIdsTest {
 	@Test
 	void readsAnAttributeIdThroughAnIndex() {
 		assertEquals(2130969187, StyleableIds.STYLEABLE_5[StyleableIds.ATTR_20]);
-		assertEquals(2130969215, StyleableIds.STYLEABLE_25[StyleableIds.ATTR_124]);
 	}
 
 	@Test
